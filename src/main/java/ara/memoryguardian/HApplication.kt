@@ -47,3 +47,8 @@ class HApplication : Application(), ComponentHolder {
         super.onCreate()
     }
 }
+
+object AppBootstrap {
+    lateinit var application: Application
+    fun install(app: Application) { application = app }
+}

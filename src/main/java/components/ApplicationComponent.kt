@@ -1,0 +1,3 @@
+package components
+
+class ApplicationComponent(val application: android.app.Application)

@@ -1,0 +1,5 @@
+package holders
+
+interface ComponentHolder {
+    fun getComponent(): Any
+}
