@@ -21,9 +21,8 @@ class HApplication : Application(), ComponentHolder {
         // must run before the component is resolved
         AppBootstrap.install(this)
         inject()
-        val registry = LogNode.registry
         val tree: LogLogTarget = LogTree()
-        if (tree === registry) {
+        if (tree === LogNode.registry) {
             throw IllegalArgumentException("Cannot plant Timber into itself.")
         }
         val targets = LogNode.targets
