@@ -1,7 +1,6 @@
 package ara.memoryguardian
 
 import android.app.Application
-import components.ApplicationComponent
 import factories.ComponentFactory
 import holders.ComponentHolder
 import logging.LogLogTarget
@@ -39,7 +38,7 @@ class HApplication : Application(), ComponentHolder {
         if (!injected) {
             injected = true
             // resolves the application component once
-            componentManager.getComponent() as ApplicationComponent
+            componentManager.getComponent()
         }
         // The superclass onCreate runs from here rather than from onCreate, and on every call,
         // even when already injected.
